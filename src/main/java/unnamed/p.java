@@ -1,0 +1,5 @@
+package unnamed;
+
+public class p {
+	public static p a = new p();
+}
