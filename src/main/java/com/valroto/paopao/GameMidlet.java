@@ -1,7 +1,6 @@
 package com.valroto.paopao;
 
 import javax.microedition.lcdui.Display;
-import javax.microedition.lcdui.Displayable;
 import javax.microedition.midlet.MIDlet;
 
 import unnamed.ba;
@@ -56,9 +55,6 @@ public class GameMidlet extends MIDlet {
 	 * @see javax.microedition.midlet.MIDlet#pauseApp()
 	 */
 	protected void pauseApp() {
-		// 获取当前视图
-		Display display = Display.getDisplay(this);
-		Displayable able = display.getCurrent();
 		// 用标志区分目前是否显示的是界面
 		if (gameCanvas != null) {
 			gameCanvas.a(true);
