@@ -3,7 +3,7 @@ package com.valroto.paopao;
 import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 
-import unnamed.ba;
+import unnamed.Settings;
 import unnamed.cf;
 import unnamed.p;
 
@@ -11,7 +11,7 @@ public class GameMidlet extends MIDlet {
 	// 单例句柄
 	private static GameMidlet instance;
 
-	private ba settings = null;
+	private Settings settings = null;
 
 	private cf gameCanvas;
 
@@ -20,7 +20,7 @@ public class GameMidlet extends MIDlet {
 		// 游戏实例设置
 		instance = this;
 		// 游戏设置信息
-		settings = ba.a();
+		settings = Settings.a();
 		settings.a(this);
 		// 初始游戏画布的宽度和高度
 		settings.a(360);

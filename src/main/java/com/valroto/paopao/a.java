@@ -2,7 +2,7 @@ package com.valroto.paopao;
 
 import javax.microedition.lcdui.*;
 
-import unnamed.ba;
+import unnamed.Settings;
 
 public class a implements unnamed.e {
 	String[] M = { "开始游戏", "游戏规则", "帮助" };
@@ -11,7 +11,7 @@ public class a implements unnamed.e {
 	int s, i, x, n, o;
 
 	public void a(Graphics g) {
-		ba t = ba.a();
+		Settings t = Settings.a();
 		int w = t.w / 9;
 		g.setColor(0xffffff);
 		g.fillRect(0, 0, t.w, t.h);
@@ -36,7 +36,7 @@ public class a implements unnamed.e {
 	public void a(int k) {
 		if (k == -7) {
 			if (s == 0) {
-				ba.a().m.notifyDestroyed();
+				Settings.a().m.notifyDestroyed();
 			}
 			s = 0;
 		} else if (s == 0 && (k == -1 || k == -2)) {
@@ -50,9 +50,9 @@ public class a implements unnamed.e {
 					b[j] = j % 8 < 4 ? r.nextInt(4) + 1 : 0;
 				}
 			} else {
-				Alert t = new Alert(M[i], i == 1 ? ba.a().n : ba.a().o, null, null);
+				Alert t = new Alert(M[i], i == 1 ? Settings.a().n : Settings.a().o, null, null);
 				t.setTimeout(Alert.FOREVER);
-				Display.getDisplay(ba.a().m).setCurrent(t);
+				Display.getDisplay(Settings.a().m).setCurrent(t);
 			}
 		} else if (s == 1) {
 			x += k == -3 && x > 0 ? -1 : k == -4 && x < 8 ? 1 : 0;

@@ -25,7 +25,7 @@ public class GameTest extends junit.framework.TestCase {
 		GameMidlet m = GameMidlet.a();
 		d = MIDletBridge.getMIDletAccess(m).getDisplayAccess();
 		a g = (a) cf.b;
-		ba s = ba.a();
+		Settings s = Settings.a();
 		k(-1, -1, -5);
 		t(s.n);
 		m.pauseApp();

@@ -2,8 +2,8 @@ package unnamed;
 
 import javax.microedition.midlet.MIDlet;
 
-public class ba {
-	static ba s = new ba();
+public class Settings {
+	static Settings s = new Settings();
 	public MIDlet m;
 	public int w, h;
 	public String n, o;
@@ -12,7 +12,7 @@ public class ba {
 	String l;
 	p q;
 
-	public static ba a() { return s; }
+	public static Settings a() { return s; }
 	public void a(MIDlet b) { m = b; }
 	public void a(int b) { w = b; }
 	public void b(int b) { h = b; }
