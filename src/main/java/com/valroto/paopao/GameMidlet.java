@@ -97,7 +97,7 @@ public class GameMidlet extends MIDlet {
 	/**
 	 * Returns the last constructed instance, or null before any GameMidlet is constructed.
 	 */
-	public static GameMidlet a() {
+	public static GameMidlet getInstance() {
 		return instance;
 	}
 

@@ -22,7 +22,7 @@ public class GameTest extends junit.framework.TestCase {
 
 	public void testJobs() throws Exception {
 		org.microemu.app.Headless.main(new String[] { "--appclassloader", "system", GameMidlet.class.getName() });
-		GameMidlet m = GameMidlet.a();
+		GameMidlet m = GameMidlet.getInstance();
 		d = MIDletBridge.getMIDletAccess(m).getDisplayAccess();
 		a g = (a) cf.b;
 		Settings s = Settings.a();
